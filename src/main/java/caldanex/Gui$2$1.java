@@ -95,6 +95,7 @@ import se.datadosen.util.Item;
           outer.panelBackgroundColor));
       add("tab", outer.panelBackgroundColor);
       add("tab", outer.panelBackgroundColor.getTextComponent());
+      add("br tab tab", lightboxNote);
       add("br", new JLabelFor(outer.gui.getText("ui.panelTextColor"), outer.panelTextColor));
       add("tab", outer.panelTextColor);
       add("tab", outer.panelTextColor.getTextComponent());
