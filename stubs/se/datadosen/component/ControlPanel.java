@@ -120,7 +120,10 @@ public class ControlPanel extends JPanel {
 
         public Dimension preferredLayoutSize(Container parent) {
             List<List<Component>> rows = rows();
-            int[] stops = stops(rows);
+            return size(rows, stops(rows));
+        }
+
+        private Dimension size(List<List<Component>> rows, int[] stops) {
             int width = 0;
             int height = GAP;
             for (List<Component> line : rows) {
@@ -135,7 +138,7 @@ public class ControlPanel extends JPanel {
             List<List<Component>> rows = rows();
             int[] stops = stops(rows);
             Insets in = getInsets();
-            int freeHeight = getHeight() - preferredLayoutSize(parent).height;
+            int freeHeight = getHeight() - size(rows, stops).height;
             long vfillRows = rows.stream()
                 .filter(line -> line.stream().anyMatch(c -> places.get(c).vfill())).count();
             int y = in.top + GAP;
