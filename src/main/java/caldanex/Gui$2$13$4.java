@@ -25,9 +25,9 @@ import se.datadosen.component.WrappableJLabel;
       askTrackingConsent = new JCheckBox(
         outer.outer.gui.getText("ui.askTrackingConsent"), false);
       showCookiePolicy = new JCheckBox(outer.outer.gui.getText("ui.showCookiePolicy"), false);
-      // A plain text field that starts as "8", three columns wide. The "s" label added after it
+      // A plain text field that starts as "15", three columns wide. The "s" label added after it
       // gives the unit.
-      cookiePolicyStay = new JSmartTextField("8", 3);
+      cookiePolicyStay = new JSmartTextField("15", 3);
       cookiePolicyUrl = new JSmartTextField(18);
       // The space before the closing tags stays inside the italic text.
       cookiePolicyUrlInfo = new WrappableJLabel("<html><i>"
